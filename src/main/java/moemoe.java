@@ -14,7 +14,7 @@ public class moemoe extends Applet {
 	}
 
 	public String getAppletInfo() {
-		return new String("test");
+		return "test";
 	}
 
 	public void init() {
